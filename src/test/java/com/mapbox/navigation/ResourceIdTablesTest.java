@@ -40,7 +40,7 @@ public class ResourceIdTablesTest {
       }
     }
     int button = com.mapbox.navigation.ui.maps.R$drawable.mapbox_bg_button;
-    assertEquals(button, (int) ids(com.mapbox.navigation.ui.base.R$drawable.class).get("mapbox_bg_button"));
-    assertEquals(button, (int) ids(com.mapbox.navigation.ui.voice.R$drawable.class).get("mapbox_bg_button"));
+    assertEquals(button, com.mapbox.navigation.ui.base.R$drawable.mapbox_bg_button);
+    assertEquals(button, com.mapbox.navigation.ui.voice.R$drawable.mapbox_bg_button);
   }
 }
